@@ -1,0 +1,24 @@
+package noNamespace;
+
+class EventRootDocumentClassLookup {
+
+    /**
+     * Finds the class with the given name.
+     *
+     * @param fqcn The fully qualified class name.
+     * @throws NoClassDefFoundError If there is no class of the given name.
+     */
+    static Class classForName(java.lang.String fqcn) {
+        try {
+            return Class.forName(fqcn);
+        } catch (ClassNotFoundException cnfe) {
+            // Rethrown as an Error because the callers are interface field initializers, which
+            // cannot throw checked exceptions.
+            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(cnfe);
+        }
+    }
+
+    static Class cachedEventRootDocument;
+
+    static Class cachedEventRoot;
+}
