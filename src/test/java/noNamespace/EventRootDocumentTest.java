@@ -39,7 +39,7 @@ public class EventRootDocumentTest {
         for (Eventtype event : events) {
             out.append(' ').append(event.getCode());
             if (event.sizeOfEventArray() > 0) {
-                out.append('[').append(codes(event.getEventArray()).trim()).append(']');
+                out.append('[').append(codes(event.getEventArray())).append(']');
             }
         }
         return out.toString().trim();
@@ -50,7 +50,7 @@ public class EventRootDocumentTest {
         for (Origintype origin : origins) {
             out.append(' ').append(origin.getCode());
             if (origin.sizeOfOriginArray() > 0) {
-                out.append('[').append(codes(origin.getOriginArray()).trim()).append(']');
+                out.append('[').append(codes(origin.getOriginArray())).append(']');
             }
         }
         return out.toString().trim();
