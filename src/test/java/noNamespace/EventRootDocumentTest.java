@@ -6,11 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.io.FileInputStream;
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,12 +78,8 @@ public class EventRootDocumentTest {
     public void readsADocumentFromAStringAndAStream() throws Exception {
         assertSample(EventRootDocument.Factory.parse(SAMPLE));
 
-        File file = File.createTempFile("eventroot", ".xml");
-        file.deleteOnExit();
-        Files.write(file.toPath(), SAMPLE.getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = new FileInputStream(file)) {
-            assertSample(EventRootDocument.Factory.parse(in));
-        }
+        InputStream in = new ByteArrayInputStream(SAMPLE.getBytes(StandardCharsets.UTF_8));
+        assertSample(EventRootDocument.Factory.parse(in));
     }
 
     @Test
